@@ -1,0 +1,48 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure: only the members that the screens and the other stand-ins call.
+package gnu.mapping;
+
+public abstract class Procedure {
+  public Object apply0() throws Throwable {
+    return applyN(new Object[] {});
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] {arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3});
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  public Object applyN(Object[] args) throws Throwable {
+    // A subclass overrides applyN or the applyK of each length that it takes.
+    switch (args.length) {
+      case 0:
+        return apply0();
+      case 1:
+        return apply1(args[0]);
+      case 2:
+        return apply2(args[0], args[1]);
+      case 3:
+        return apply3(args[0], args[1], args[2]);
+      case 4:
+        return apply4(args[0], args[1], args[2], args[3]);
+      default:
+        throw wrongArguments(this, args.length);
+    }
+  }
+
+  /** The error for a call to procedure with a number of arguments that it does not take. */
+  public static IllegalArgumentException wrongArguments(Object procedure, int count) {
+    return new IllegalArgumentException(
+        "wrong number of arguments (" + count + ") to " + procedure);
+  }
+}
