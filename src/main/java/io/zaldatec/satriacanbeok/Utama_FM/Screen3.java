@@ -526,7 +526,8 @@ public class Screen3 extends Form implements Runnable
    */
   public void processException(final Object ex) {
     try {
-      RuntimeErrorAlert.alert(Screen3.this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen3.getMessageSymbol)).toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen3.getMessageSymbol));
+      RuntimeErrorAlert.alert(Screen3.this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw rethrow(t);
