@@ -10,7 +10,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,6 +18,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
 
 import java.util.List;
+
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,55 +34,39 @@ public class SideMenuTest {
     assertTrue(((View) find(menu.getView(), title).getParent()).performClick());
   }
 
-  /** The activity started from the intent that the screen started, after it has started itself. */
-  static Activity opened(Form screen) {
+  /**
+   * Clicks the item on a started screen, then starts the activity from the intent that the screen
+   * started: that activity is the expected screen, with its title and its own side menu.
+   */
+  static void assertOpens(Form screen, String item, Class<? extends Form> expected, String title) {
+    Object menu = screen.lookupInFormEnvironment(misc.string$To$Symbol("Side_Menu_Layout1"));
+    click((MakeroidSideMenuLayout) menu, item);
     Intent intent = shadowOf(screen).getNextStartedActivity();
-    Class<? extends Activity> type;
-    try {
-      type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    } catch (ClassNotFoundException e) {
-      throw new AssertionError(e);
-    }
-    Activity next = Robolectric.buildActivity(type, intent).setup().get();
+    assertEquals(expected.getName(), intent.getComponent().getClassName());
+    Form next = Robolectric.buildActivity(expected, intent).setup().get();
+    assertEquals(title, next.getTitle().toString());
     List<String> texts = texts(next);
     assertEquals(MENU, texts.subList(texts.size() - MENU.size(), texts.size()));
-    return next;
   }
 
   @Test
   public void homeOpensScreen2() {
-    Screen3 screen = start(Screen3.class);
-    click(screen.Side_Menu_Layout1, "Home");
-    Activity next = opened(screen);
-    assertTrue(next instanceof Screen2);
-    assertEquals("SAMPLE RADIO", next.getTitle().toString());
+    assertOpens(start(Screen3.class), "Home", Screen2.class, "SAMPLE RADIO");
   }
 
   @Test
   public void facebookOpensScreen3() {
-    Screen4 screen = start(Screen4.class);
-    click(screen.Side_Menu_Layout1, "Facebook");
-    Activity next = opened(screen);
-    assertTrue(next instanceof Screen3);
-    assertEquals("Example Radio Facebook", next.getTitle().toString());
+    assertOpens(start(Screen4.class), "Facebook", Screen3.class, "Example Radio Facebook");
   }
 
   @Test
   public void instagramOpensScreen4() {
-    Screen5 screen = start(Screen5.class);
-    click(screen.Side_Menu_Layout1, "Instagram");
-    Activity next = opened(screen);
-    assertTrue(next instanceof Screen4);
-    assertEquals("Sample Radio Instagram", next.getTitle().toString());
+    assertOpens(start(Screen5.class), "Instagram", Screen4.class, "Sample Radio Instagram");
   }
 
   @Test
   public void twitterOpensScreen5() {
-    Screen2 screen = start(Screen2.class);
-    click(screen.Side_Menu_Layout1, "Twitter");
-    Activity next = opened(screen);
-    assertTrue(next instanceof Screen5);
-    assertEquals("Example Radio Twitter", next.getTitle().toString());
+    assertOpens(start(Screen2.class), "Twitter", Screen5.class, "Example Radio Twitter");
   }
 
   @Test
