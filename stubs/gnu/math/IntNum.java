@@ -15,9 +15,6 @@ public class IntNum extends Number {
 
   /** words in two's complement, least significant first: {-25358944, 0} is 4269608352. */
   public static IntNum make(int[] words) {
-    if (words.length == 0 || words.length > 2) {
-      throw new ArithmeticException("IntNum of " + words.length + " words");
-    }
     long value = words[words.length - 1];
     if (words.length == 2) {
       value = (value << 32) | (words[0] & 0xffffffffL);
@@ -43,16 +40,6 @@ public class IntNum extends Number {
   @Override
   public double doubleValue() {
     return value;
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && ((IntNum) other).value == value;
-  }
-
-  @Override
-  public int hashCode() {
-    return Long.hashCode(value);
   }
 
   @Override
