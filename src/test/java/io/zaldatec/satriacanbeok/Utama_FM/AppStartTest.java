@@ -59,6 +59,12 @@ public class AppStartTest {
     return null;
   }
 
+  /** The side menu's items come last on every screen. */
+  static void assertEndsWithMenu(Activity screen) {
+    List<String> texts = texts(screen);
+    assertEquals(MENU, texts.subList(texts.size() - MENU.size(), texts.size()));
+  }
+
   static <T extends Form> T start(Class<T> screen) {
     return Robolectric.buildActivity(screen).setup().get();
   }
@@ -90,8 +96,7 @@ public class AppStartTest {
     assertEquals("Example Radio Twitter", twitter.getTitle().toString());
     assertTrue(twitter.Web_Viewer1.getView().isShown());
     for (Form screen : List.of(facebook, instagram, twitter)) {
-      List<String> texts = texts(screen);
-      assertEquals(MENU, texts.subList(texts.size() - MENU.size(), texts.size()));
+      assertEndsWithMenu(screen);
     }
   }
 

@@ -61,10 +61,15 @@ public class ErrorReportingTest {
     return (Component) screen.lookupInFormEnvironment(symbol("Side_Menu_Layout1"));
   }
 
+  /** Binds the side menu's click handler, then fires a click through the screen's dispatchEvent. */
+  static boolean clickWith(Form screen, Procedure clickHandler) {
+    screen.addToFormEnvironment(symbol("Side_Menu_Layout1$OnMenuItemClick"), clickHandler);
+    return screen.dispatchEvent(menu(screen), "Side_Menu_Layout1", "OnMenuItemClick", new Object[] {"Home"});
+  }
+
   /** Binds the side menu's click handler to one that throws, then fires a click. */
   static boolean clickThrowing(Form screen, RuntimeException thrown) {
-    screen.addToFormEnvironment(symbol("Side_Menu_Layout1$OnMenuItemClick"), handler(new ArrayList<>(), thrown));
-    return screen.dispatchEvent(menu(screen), "Side_Menu_Layout1", "OnMenuItemClick", new Object[] {"Home"});
+    return clickWith(screen, handler(new ArrayList<>(), thrown));
   }
 
   static AlertDialog latestDialog() {
@@ -100,14 +105,13 @@ public class ErrorReportingTest {
   public void aValueThatCannotBeCoercedSignalsAYailRuntimeErrorNamingTheOperation() {
     for (Class<? extends Form> type : SCREENS) {
       Form screen = start(type);
-      screen.addToFormEnvironment(symbol("Side_Menu_Layout1$OnMenuItemClick"), new Procedure() {
+      assertFalse(clickWith(screen, new Procedure() {
         @Override
         public Object apply1(Object title) {
           return runtime.setAndCoerceProperty$Ex(symbol("Side_Menu_Layout1"), symbol("BackgroundColor"),
               "purple", symbol("number"));
         }
-      });
-      assertFalse(screen.dispatchEvent(menu(screen), "Side_Menu_Layout1", "OnMenuItemClick", new Object[] {"Home"}));
+      }));
       assertEquals(type.getSimpleName(), "Bad arguments to BackgroundColor", title(latestDialog()));
       assertTrue(shadowOf(latestDialog()).getMessage().toString().contains("purple"));
     }

@@ -1,9 +1,8 @@
 package io.zaldatec.satriacanbeok.Utama_FM;
 
-import static io.zaldatec.satriacanbeok.Utama_FM.AppStartTest.MENU;
+import static io.zaldatec.satriacanbeok.Utama_FM.AppStartTest.assertEndsWithMenu;
 import static io.zaldatec.satriacanbeok.Utama_FM.AppStartTest.find;
 import static io.zaldatec.satriacanbeok.Utama_FM.AppStartTest.start;
-import static io.zaldatec.satriacanbeok.Utama_FM.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,8 +15,6 @@ import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
-
-import java.util.List;
 
 import kawa.lib.misc;
 
@@ -45,8 +42,7 @@ public class SideMenuTest {
     assertEquals(expected.getName(), intent.getComponent().getClassName());
     Form next = Robolectric.buildActivity(expected, intent).setup().get();
     assertEquals(title, next.getTitle().toString());
-    List<String> texts = texts(next);
-    assertEquals(MENU, texts.subList(texts.size() - MENU.size(), texts.size()));
+    assertEndsWithMenu(next);
   }
 
   @Test
