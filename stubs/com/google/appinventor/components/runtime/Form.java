@@ -41,6 +41,13 @@ public abstract class Form extends Activity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen that comes to the front, at its start or back from another, is the active form. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Creates the screen's components, sets their properties and registers its events. */
   public abstract void $define();
 

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +72,21 @@ public class SideMenuTest {
     click(screen.Side_Menu_Layout1, "Off");
     assertTrue(screen.isFinishing());
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void afterBackTheItemsActFromTheScreenInFront() {
+    ActivityController<Screen2> home = Robolectric.buildActivity(Screen2.class).setup();
+    click(home.get().Side_Menu_Layout1, "Twitter");
+    home.pause().stop();
+    Intent intent = shadowOf(home.get()).getNextStartedActivity();
+    ActivityController<Screen5> twitter = Robolectric.buildActivity(Screen5.class, intent).setup();
+    twitter.get().onBackPressed();
+    twitter.pause();
+    home.restart().start().resume();
+    twitter.stop().destroy();
+    click(home.get().Side_Menu_Layout1, "Off");
+    assertTrue(home.get().isFinishing());
   }
 
   @Test
