@@ -54,12 +54,13 @@ public abstract class ModuleBody extends Procedure implements Runnable {
   public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
     ctx.consumer = saved;
     if (th != null) {
-      ModuleBody.<RuntimeException>throwUnchecked(th);
+      throw ModuleBody.<RuntimeException>rethrow(th);
     }
   }
 
+  /** Throws thrown as it is, checked or not; the return type lets a caller write throw rethrow(t). */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void throwUnchecked(Throwable th) throws T {
-    throw (T) th;
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

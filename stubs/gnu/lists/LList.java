@@ -1,6 +1,9 @@
 // Stand-in for Kawa 1.x's gnu.lists.LList: only the members that the screens and the other stand-ins call.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A Scheme list: either Empty or a Pair. */
 public class LList {
   public static final LList Empty = new LList();
@@ -34,6 +37,15 @@ public class LList {
       list = new Pair(array[i], list);
     }
     return list;
+  }
+
+  /** The list's elements, in order. */
+  public Object[] toArray() {
+    List<Object> elements = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+      elements.add(((Pair) rest).getCar());
+    }
+    return elements.toArray();
   }
 
   /** Reverses list by turning its pairs around, and returns the new head. */

@@ -3,11 +3,8 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -16,11 +13,7 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object apply2(Object procedure, Object list) throws Throwable {
-      List<Object> args = new ArrayList<>();
-      for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        args.add(((Pair) rest).getCar());
-      }
-      return ((Procedure) procedure).applyN(args.toArray());
+      return ((Procedure) procedure).applyN(((LList) list).toArray());
     }
 
     @Override

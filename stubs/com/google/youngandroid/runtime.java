@@ -17,8 +17,6 @@ import gnu.mapping.Values;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 public class runtime extends ModuleBody {
   public static final runtime $instance = new runtime();
@@ -121,17 +119,14 @@ public class runtime extends ModuleBody {
 
   /** Coerces each argument to the type at the same place in types, or signals an error naming the operation. */
   static Object[] coerceArgs(String operation, Object args, Object types) {
-    List<Object> values = new ArrayList<>();
-    for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      values.add(((Pair) rest).getCar());
-    }
-    Object[] coerced = new Object[values.size()];
+    Object[] values = ((LList) args).toArray();
+    Object[] coerced = new Object[values.length];
     Object rest = types;
     for (int i = 0; i < coerced.length; i++, rest = ((Pair) rest).getCdr()) {
-      coerced[i] = coerce(values.get(i), ((Pair) rest).getCar().toString());
+      coerced[i] = coerce(values[i], ((Pair) rest).getCar().toString());
       if (coerced[i] == NOT_COERCIBLE) {
         throw new YailRuntimeError("The operation " + operation + " can't take "
-            + getDisplayRepresentation(values.get(i)) + " as " + ((Pair) rest).getCar(),
+            + getDisplayRepresentation(values[i]) + " as " + ((Pair) rest).getCar(),
             "Bad arguments to " + operation);
       }
     }
@@ -201,10 +196,5 @@ public class runtime extends ModuleBody {
     } catch (Throwable e) {
       throw rethrow(e);
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
