@@ -518,7 +518,7 @@ public class Screen3 extends Form implements Runnable
     Screen3.this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, Screen3.this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(final Object error) { RetValManager.sendError(error.toString()); }
+  public void sendError(final Object error) { RetValManager.sendError(error == null ? null : error.toString()); }
   
   /**
    * Shows an alert using the exception's getMessage. The error type comes from a YailRuntimeError

@@ -193,6 +193,8 @@ public class ErrorReportingTest {
       sendError.apply1("lost the companion on " + type.getSimpleName());
       assertTrue(ShadowLog.getLogs().stream()
           .anyMatch(log -> log.msg.equals("lost the companion on " + type.getSimpleName())));
+      // An error with no text is handed on as null, as on every screen.
+      sendError.apply1(null);
     }
   }
 }
