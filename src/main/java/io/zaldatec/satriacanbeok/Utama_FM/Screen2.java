@@ -873,9 +873,8 @@ public class Screen2 extends Form implements Runnable {
 
   @SuppressWarnings("unchecked")
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-    // true when the form environment exists
-    boolean hasEnvironment = (((form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(var) : hasEnvironment)
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(var))
       ? form$Mnenvironment.get(var) : defaultValue;
   }
   @SuppressWarnings("unchecked")
@@ -900,7 +899,7 @@ public class Screen2 extends Form implements Runnable {
           permissionException.printStackTrace();
           // Only the form's own PermissionNeeded event escalates to processException. Every other
           // permission failure is turned into a PermissionDenied event for the component.
-          if((this == componentObject) ? IsEqual.apply(eventName,"PermissionNeeded") : (this == componentObject)) {
+          if((this == componentObject) && IsEqual.apply(eventName,"PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded()); // Android Permission Denied Event
@@ -940,7 +939,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(eventSymbol, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if((this == componentObject) ? IsEqual.apply(eventName,"PermissionNeeded") : (this == componentObject)) {
+        if((this == componentObject) && IsEqual.apply(eventName,"PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded()); // Android Permission Denied Event 

@@ -555,7 +555,7 @@ public class Screen3 extends Form implements Runnable
           // Only the form's own PermissionNeeded event turns a permission failure into an error
           // alert. Any other source or event goes through PermissionDenied, which avoids looping
           // on the event that reports the problem.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             Screen3.this.processException(permissionException);
           }
           else {
@@ -594,7 +594,7 @@ public class Screen3 extends Form implements Runnable
       catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         final boolean isThisForm = Screen3.this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           Screen3.this.processException(permissionException);
         }
         else {

@@ -554,8 +554,7 @@ public class Screen4 extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol sym, Object value)
   {
     Object result;
-    // true only when the form environment exists
-    boolean bool = ((form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0;
+    boolean bool = form$Mnenvironment != null;
     if (bool)
     {
       bool = form$Mnenvironment.isBound(sym);
@@ -663,7 +662,7 @@ public class Screen4 extends Form implements Runnable
           boolean isForm = this == component;
           // A permission failure is shown as an error only when the form itself raised
           // PermissionNeeded; in every other case the permission-denied path runs.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -711,7 +710,7 @@ public class Screen4 extends Form implements Runnable
       catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         }
         else {

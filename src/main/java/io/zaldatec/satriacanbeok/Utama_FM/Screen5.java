@@ -590,7 +590,7 @@ public class Screen5 extends Form implements Runnable {
       boolean hasEnvironment = form$Mnenvironment != null;
       // Returns defaultValue both when the environment is null and when the name is unbound. It
       // never throws for a missing name.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -678,7 +678,7 @@ public class Screen5 extends Form implements Runnable {
               // A PermissionException from the form's own PermissionNeeded event is reported as an
               // error rather than turned into PermissionDenied. Every other PermissionException
               // goes to PermissionDenied with the permission that was needed.
-              if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+              if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(exception);
               } else {
                 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -722,7 +722,7 @@ public class Screen5 extends Form implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
