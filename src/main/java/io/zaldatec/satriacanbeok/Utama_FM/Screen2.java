@@ -1001,7 +1001,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1068,7 +1067,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE init thunk means the component has no designer properties to apply and
           // is skipped.
@@ -1087,12 +1085,8 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        // The early return keeps processException from running on success. Only a YailRuntimeError
-        // is reported here; any other Throwable escapes through rethrow$.
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }

@@ -648,7 +648,6 @@ public class Screen3 extends Form implements Runnable
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           final Object componentInfo = ((Pair)list).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // Looks up the container by symbol. If it is not yet bound, the default Boolean.FALSE is
           // passed as the container.
@@ -678,7 +677,6 @@ public class Screen3 extends Form implements Runnable
         // set.
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           final Object componentInfo = ((Pair)list).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -688,7 +686,6 @@ public class Screen3 extends Form implements Runnable
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           final Object componentInfo = ((Pair)list).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Screen3.this.callInitialize(SlotGet.field.apply2(Screen3.this, componentName));
         }
       }

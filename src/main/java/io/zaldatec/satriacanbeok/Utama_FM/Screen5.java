@@ -796,7 +796,6 @@ public class Screen5 extends Form implements Runnable {
             componentPair = (Pair) rest;
             Object componentInfo = componentPair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
             Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -825,7 +824,6 @@ public class Screen5 extends Form implements Runnable {
           for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
             initPair = (Pair) rest;
             Object componentInfo = initPair.getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             // A component registered with Boolean.FALSE as its thunk has no design properties to
             // apply and is skipped. The web viewer is registered that way at 382.
@@ -840,10 +838,8 @@ public class Screen5 extends Form implements Runnable {
             initializePair = (Pair) rest;
             Object componentInfo = initializePair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
           }
-          return;
         }
         catch (YailRuntimeError exception)
         {
