@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -392,8 +391,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] $symbols) {
     try {
       LList symbols = LList.makeList($symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -415,7 +412,7 @@ public class Screen2 extends Form implements Runnable {
         // argument order.
         symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -778,7 +775,6 @@ public class Screen2 extends Form implements Runnable {
            LList.list1("Screen5"),
            TWITTER_OPEN_LOCATION,
            "open another screen");
-    ModuleMethod offEqual = runtime.yail$Mnequal$Qu;
     if (title2 instanceof Package) {
       title2 = runtime.signalRuntimeError
           (strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}),
@@ -787,7 +783,7 @@ public class Screen2 extends Form implements Runnable {
     // Only "Off" closes the application. A title matching nothing falls through every test and
     // yields Values.empty.
     return runtime.callYailPrimitive
-        (offEqual,
+        (runtime.yail$Mnequal$Qu,
          LList.list2(title2, "Off"),
          OFF_CHECK_LOCATION,
          "=") != Boolean.FALSE
@@ -967,11 +963,10 @@ public class Screen2 extends Form implements Runnable {
       // run() reset this static to null; it is set only here, after run() has finished recording.
       Screen2 = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair built by addToEvents, so car is the component
       // name and cdr the event name.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {

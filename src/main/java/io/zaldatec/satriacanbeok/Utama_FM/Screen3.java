@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -162,8 +161,7 @@ public class Screen3 extends Form implements Runnable
    */
   public void run(CallContext context)
   {
-    final CallContext $ctx = context;
-    final Consumer $result = $ctx.consumer;
+    final Consumer $result = context.consumer;
     // Loads and runs the YAIL runtime module
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -425,32 +423,27 @@ public class Screen3 extends Form implements Runnable
     // Sanitizes the event data before it is compared.
     title = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
     final Object homeTitle = (title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen3.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : title;
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), Screen3.homeComparePos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), Screen3.homeComparePos, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen3.openScreen2Pos, "open another screen");
     }
-    final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
     final Object facebookTitle = (title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen3.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : title;
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(facebookTitle, "Facebook"), Screen3.facebookComparePos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facebookTitle, "Facebook"), Screen3.facebookComparePos, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen3.openScreen3Pos, "open another screen");
     }
-    final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
     final Object instagramTitle = (title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen3.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : title;
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu3, LList.list2(instagramTitle, "Instagram"), Screen3.instagramComparePos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(instagramTitle, "Instagram"), Screen3.instagramComparePos, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen3.openScreen4Pos, "open another screen");
     }
-    final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
     final Object twitterTitle = (title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen3.titleSymbol), " is not bound in the current context" }), "Unbound Variable") : title;
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu4, LList.list2(twitterTitle, "Twitter"), Screen3.twitterComparePos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(twitterTitle, "Twitter"), Screen3.twitterComparePos, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen3.openScreen5Pos, "open another screen");
     }
-    final ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen3.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     // Only "Off" reaches close-application. Every other title falls through to the empty result.
-    return (runtime.callYailPrimitive(yail$Mnequal$Qu5, LList.list2(title, "Off"), Screen3.offCheckLocation, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Off"), Screen3.offCheckLocation, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   /**
@@ -705,8 +698,6 @@ public class Screen3 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
       final LList symbols = LList.makeList(argsArray, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -715,7 +706,7 @@ public class Screen3 extends Form implements Runnable
         // Built in reverse and then reversed in place, so the parts keep their argument order.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable t) {
       throw rethrow(t);

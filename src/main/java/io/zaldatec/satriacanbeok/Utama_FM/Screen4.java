@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -257,10 +256,8 @@ public class Screen4 extends Form implements Runnable
   
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
-    Runnable $instance = runtime.$instance;
-    $instance.run();
+    runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    Promise fun2;
     FString globalVarsName;
     // The form environment is keyed by the screen name and holds components, event handlers and
     // the form itself.
@@ -278,8 +275,7 @@ public class Screen4 extends Form implements Runnable
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable $instance2 = runtime.$instance;
-    $instance2.run();
+    runtime.$instance.run();
     // In the live-development session each declaration takes effect at once through the runtime;
     // in a built app it is only queued here and carried out later by $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -297,15 +293,13 @@ public class Screen4 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-      Object titleResult = runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "Sample Radio Instagram", SYM_TEXT);
-      Values.writeValues(titleResult, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "Sample Radio Instagram", SYM_TEXT), $result);
     }
     else
     {
       // The promise wraps the after-creation thunk so that $define can force it once all
       // components exist.
-      fun2 = new Promise(afterCreationThunk);
-      addToFormDoAfterCreation(fun2);
+      addToFormDoAfterCreation(new Promise(afterCreationThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SCREEN4_INITIALIZE_HANDLER, Screen4$Initialize);
@@ -321,8 +315,7 @@ public class Screen4 extends Form implements Runnable
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object webViewerResult = runtime.addComponentWithinRepl(SYM_SCREEN4, WEB_VIEWER_TYPE_REPL, SYM_WEB_VIEWER1, Boolean.FALSE);
-      Values.writeValues(webViewerResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, WEB_VIEWER_TYPE_REPL, SYM_WEB_VIEWER1, Boolean.FALSE), $result);
     }
     else
     {
@@ -333,8 +326,7 @@ public class Screen4 extends Form implements Runnable
     {
       // In the live session the side menu is added with the live-session property thunk; a built
       // app queues the other thunk with the descriptor.
-      Object sideMenuResult = runtime.addComponentWithinRepl(SYM_SCREEN4, SIDE_MENU_TYPE_REPL, SYM_SIDE_MENU_LAYOUT1, replSideMenuThunk);
-      Values.writeValues(sideMenuResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, SIDE_MENU_TYPE_REPL, SYM_SIDE_MENU_LAYOUT1, replSideMenuThunk), $result);
     }
     else
     {
@@ -440,7 +432,6 @@ public class Screen4 extends Form implements Runnable
     // below.
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     // an unbound $title signals a runtime error instead of being compared
     if ((sanitizedTitle instanceof Package))
@@ -456,11 +447,10 @@ public class Screen4 extends Form implements Runnable
       homeTitle = sanitizedTitle;
     }
     // "Home" opens Screen2.
-    if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), EQUAL_TYPES_HOME, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), EQUAL_TYPES_HOME, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_TYPES_HOME, "open another screen");
     }
-    ModuleMethod facebookEquals = runtime.yail$Mnequal$Qu;
     Object facebookTitle;
     if ((sanitizedTitle instanceof Package))
     {
@@ -475,11 +465,10 @@ public class Screen4 extends Form implements Runnable
       facebookTitle = sanitizedTitle;
     }
     // "Facebook" opens Screen3.
-    if (runtime.callYailPrimitive(facebookEquals, LList.list2(facebookTitle, "Facebook"), EQUAL_TYPES_FACEBOOK, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facebookTitle, "Facebook"), EQUAL_TYPES_FACEBOOK, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN_TYPES_FACEBOOK, "open another screen");
     }
-    ModuleMethod instagramEquals = runtime.yail$Mnequal$Qu;
     Object instagramTitle;
     if ((sanitizedTitle instanceof Package))
     {
@@ -494,11 +483,10 @@ public class Screen4 extends Form implements Runnable
       instagramTitle = sanitizedTitle;
     }
     // "Instagram" reopens this same screen.
-    if (runtime.callYailPrimitive(instagramEquals, LList.list2(instagramTitle, "Instagram"), EQUAL_TYPES_INSTAGRAM, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(instagramTitle, "Instagram"), EQUAL_TYPES_INSTAGRAM, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN_TYPES_INSTAGRAM, "open another screen");
     }
-    ModuleMethod twitterEquals = runtime.yail$Mnequal$Qu;
     Object twitterTitle;
     if ((sanitizedTitle instanceof Package))
     {
@@ -513,11 +501,10 @@ public class Screen4 extends Form implements Runnable
       twitterTitle = sanitizedTitle;
     }
     // "Twitter" opens Screen5.
-    if (runtime.callYailPrimitive(twitterEquals, LList.list2(twitterTitle, "Twitter"), EQUAL_TYPES_TWITTER, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(twitterTitle, "Twitter"), EQUAL_TYPES_TWITTER, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), OPEN_SCREEN_TYPES_TWITTER, "open another screen");
     }
-    ModuleMethod offEquals = runtime.yail$Mnequal$Qu;
     if ((sanitizedTitle instanceof Package))
     {
       Object[] exps = new Object[3];
@@ -527,14 +514,14 @@ public class Screen4 extends Form implements Runnable
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(exps), "Unbound Variable");
     }
     // "Off" closes the application; any other title falls through and yields an empty result.
-    return runtime.callYailPrimitive(offEquals, LList.list2(sanitizedTitle, "Off"), EQUAL_TYPES_OFF, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Off"), EQUAL_TYPES_OFF, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
   
   public String getSimpleName(Object component)
   {
-    String str = component.getClass().getSimpleName();return str;
+    return component.getClass().getSimpleName();
   }
   
   public void androidLogForm(Object message) {}
@@ -578,7 +565,7 @@ public class Screen4 extends Form implements Runnable
   {
     // False is the default here, which is why callers test for false rather than null to mean "no
     // handler".
-    Object found = lookupInFormEnvironment($Stsym$St, Boolean.FALSE);return found;
+    return lookupInFormEnvironment($Stsym$St, Boolean.FALSE);
   }
   
   /**
@@ -586,7 +573,7 @@ public class Screen4 extends Form implements Runnable
    */
   public boolean isBoundInFormEnvironment(Symbol sym)
   {
-    boolean bool = form$Mnenvironment.isBound(sym);return bool;
+    return form$Mnenvironment.isBound(sym);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value)
@@ -752,10 +739,9 @@ public class Screen4 extends Form implements Runnable
       // container of every top-level component.
       Screen4 = this;
       addToFormEnvironment(SYM_SCREEN4, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventsPair;
       // The queued events are registered with the dispatcher before any component is created.
-      for (Object rest = events; rest != LList.Empty; rest = eventsPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventsPair.getCdr()) {
         try {
           eventsPair = (Pair)rest;
         }
@@ -776,9 +762,8 @@ public class Screen4 extends Form implements Runnable
         // The null-value variable is queued before the global-variable list is reversed, so it is
         // created last among the globals.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-        LList component$Mndescriptors = components;
         Pair componentsPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentsPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentsPair.getCdr()) {
           try {
             componentsPair = (Pair)rest;
           }
@@ -848,11 +833,10 @@ public class Screen4 extends Form implements Runnable
           }
           misc.force(thunksPair.getCar());
         }
-        LList componentsToInit = components;
         Pair initPair;
         // Per-component property thunks run in a separate pass after all components exist; a
         // descriptor whose init value is false, as the web viewer's is, is skipped.
-        for (Object rest = componentsToInit; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
           }
@@ -869,7 +853,7 @@ public class Screen4 extends Form implements Runnable
         Pair initializePair;
         // Initialize is called only after every component has had its properties applied, so no
         // component sees another one half configured.
-        for (Object rest = componentsToInit; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
           }
@@ -899,8 +883,6 @@ public class Screen4 extends Form implements Runnable
       // Joins the names of all given symbols into one new symbol; every argument must be a Symbol,
       // or a WrongType is raised.
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -924,7 +906,7 @@ public class Screen4 extends Form implements Runnable
         // order; for example the symbols a and b give the symbol ab.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;

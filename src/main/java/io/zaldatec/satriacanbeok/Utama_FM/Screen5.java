@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -499,7 +498,6 @@ public class Screen5 extends Form implements Runnable {
       Object sanitizedTitle = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
       // A Package value stands for an unbound $title variable.
-      ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
       Object homeTitle;
       if (sanitizedTitle instanceof Package) {
         homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -510,11 +508,10 @@ public class Screen5 extends Form implements Runnable {
       }
       // Each check is separate, not else-if, so every comparison runs on each click. A title equal
       // to none of the five strings falls through to Values.empty.
-      if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), homeCompareArgTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), homeCompareArgTypes, "=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), homeOpenArgTypes,
             "open another screen");
       }
-      ModuleMethod facebookEquals = runtime.yail$Mnequal$Qu;
       Object facebookTitle;
       if (sanitizedTitle instanceof Package) {
         facebookTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -523,11 +520,10 @@ public class Screen5 extends Form implements Runnable {
       } else {
         facebookTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(facebookEquals, LList.list2(facebookTitle, "Facebook"), facebookCompareArgTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(facebookTitle, "Facebook"), facebookCompareArgTypes, "=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), facebookOpenArgTypes,
             "open another screen");
       }
-      ModuleMethod instagramEquals = runtime.yail$Mnequal$Qu;
       Object instagramTitle;
       if (sanitizedTitle instanceof Package) {
         instagramTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -536,11 +532,10 @@ public class Screen5 extends Form implements Runnable {
       } else {
         instagramTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(instagramEquals, LList.list2(instagramTitle, "Instagram"), instagramCompareArgTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(instagramTitle, "Instagram"), instagramCompareArgTypes, "=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), instagramOpenArgTypes,
             "open another screen");
       }
-      ModuleMethod twitterEquals = runtime.yail$Mnequal$Qu;
       Object twitterTitle;
       if (sanitizedTitle instanceof Package) {
         twitterTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -549,18 +544,17 @@ public class Screen5 extends Form implements Runnable {
       } else {
         twitterTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(twitterEquals, LList.list2(twitterTitle, "Twitter"), twitterCompareArgTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(twitterTitle, "Twitter"), twitterCompareArgTypes, "=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), twitterOpenArgTypes,
             "open another screen");
       }
-      ModuleMethod offEquals = runtime.yail$Mnequal$Qu;
       if (sanitizedTitle instanceof Package) {
         sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(symTitleParam), " is not bound in the current context" }),
             "Unbound Variable");
       }
       // Only an "Off" title closes the application; any other title ends with Values.empty.
-      return runtime.callYailPrimitive(offEquals, LList.list2(sanitizedTitle, "Off"), offCompareArgTypes, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Off"), offCompareArgTypes, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
           : Values.empty;
   }
@@ -858,8 +852,6 @@ public class Screen5 extends Form implements Runnable {
   public static SimpleSymbol appendSymbols$V(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
@@ -869,7 +861,7 @@ public class Screen5 extends Form implements Runnable {
         // order before they are appended.
         symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
     }
     catch (Throwable undeclared)
     {
