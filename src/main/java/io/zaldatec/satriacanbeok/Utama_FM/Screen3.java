@@ -467,8 +467,8 @@ public class Screen3 extends Form implements Runnable
   }
   
   public void addToFormEnvironment(final Symbol name, final Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, Screen3.this.form$Mnenvironment, value }));
-    Screen3.this.form$Mnenvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
@@ -476,15 +476,15 @@ public class Screen3 extends Form implements Runnable
    * isBoundInFormEnvironment has no such check.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-    final boolean hasEnvironment = Screen3.this.form$Mnenvironment != null;
-    return (hasEnvironment && Screen3.this.form$Mnenvironment.isBound(symbol)) ? Screen3.this.form$Mnenvironment.get(symbol) : defaultValue;
+    final boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(final Symbol name) { return Screen3.this.form$Mnenvironment.isBound(name); }
+  public boolean isBoundInFormEnvironment(final Symbol name) { return this.form$Mnenvironment.isBound(name); }
   
   public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, Screen3.this.global$Mnvar$Mnenvironment, value }));
-    Screen3.this.global$Mnvar$Mnenvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
@@ -492,7 +492,7 @@ public class Screen3 extends Form implements Runnable
    * order does not matter there.
    */
   public void addToEvents(final Object componentName, final Object eventName) {
-    Screen3.this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), Screen3.this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -500,15 +500,15 @@ public class Screen3 extends Form implements Runnable
    * order.
    */
   public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-    Screen3.this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), Screen3.this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(final Object var, final Object valThunk) {
-    Screen3.this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), Screen3.this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(final Object thunk) {
-    Screen3.this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, Screen3.this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(final Object error) { RetValManager.sendError(error == null ? null : error.toString()); }
@@ -520,7 +520,7 @@ public class Screen3 extends Form implements Runnable
   public void processException(final Object ex) {
     try {
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen3.getMessageSymbol));
-      RuntimeErrorAlert.alert(Screen3.this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw rethrow(t);
@@ -533,33 +533,33 @@ public class Screen3 extends Form implements Runnable
     boolean handled;
     // If the component name is no longer bound in this form, the delegation is dropped, so later
     // events from it stop reaching this form.
-    if (Screen3.this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredObject)) {
       // Identity check: an event from another object registered under the same name is ignored
       // rather than sent to this form's handler.
-      if (Screen3.this.lookupInFormEnvironment(registeredObject) == componentObject) {
-        final Object handler = Screen3.this.lookupHandler(registeredComponentName, eventName);
+      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          final boolean isThisForm = Screen3.this == componentObject;
+          final boolean isThisForm = this == componentObject;
           // Only the form's own PermissionNeeded event turns a permission failure into an error
           // alert. Any other source or event goes through PermissionDenied, which avoids looping
           // on the event that reports the problem.
           if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
-            Screen3.this.processException(permissionException);
+            this.processException(permissionException);
           }
           else {
-            Screen3.this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+            this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           }
           handled = false;
         }
         catch (Throwable t) {
-          Screen3.this.androidLogForm(t.getMessage());
+          this.androidLogForm(t.getMessage());
           t.printStackTrace();
-          Screen3.this.processException(t);
+          this.processException(t);
           handled = false;
         }
       }
@@ -568,7 +568,7 @@ public class Screen3 extends Form implements Runnable
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation(Screen3.this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       handled = false;
     }
     return handled;
@@ -576,8 +576,8 @@ public class Screen3 extends Form implements Runnable
   
   @Override
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", Screen3.this.getSimpleName(componentObject), "$", eventName }));
-    final Object handler = Screen3.this.lookupInFormEnvironment(handlerSymbol);
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so an unbound name
     // means no generic handler exists.
     if (handler != Boolean.FALSE) {
@@ -586,18 +586,18 @@ public class Screen3 extends Form implements Runnable
       }
       catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        final boolean isThisForm = Screen3.this == componentObject;
+        final boolean isThisForm = this == componentObject;
         if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
-          Screen3.this.processException(permissionException);
+          this.processException(permissionException);
         }
         else {
-          Screen3.this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+          this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         }
       }
       catch (Throwable t) {
-        Screen3.this.androidLogForm(t.getMessage());
+        this.androidLogForm(t.getMessage());
         t.printStackTrace();
-        Screen3.this.processException(t);
+        this.processException(t);
       }
     }
   }
@@ -607,7 +607,7 @@ public class Screen3 extends Form implements Runnable
    * is Boolean.FALSE if no handler is bound.
    */
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    return Screen3.this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
   }
   
   @Override
@@ -615,28 +615,28 @@ public class Screen3 extends Form implements Runnable
     try {
       Language.setDefaults(Scheme.getInstance());
       try {
-        Screen3.this.run();
+        this.run();
       }
       catch (Exception ex) {
-        Screen3.this.androidLogForm(ex.getMessage());
-        Screen3.this.processException(ex);
+        this.androidLogForm(ex.getMessage());
+        this.processException(ex);
       }
       // Publishes the instance only after run() has queued everything. run() sets this field to
       // null first, so during run() no half-built form is visible through it.
-      Screen3.Screen3 = Screen3.this;
+      Screen3.Screen3 = this;
       // Binds the form under its own name. Components whose container is "Screen3" look that
       // container up below, so this binding must come before component creation.
-      Screen3.this.addToFormEnvironment(Screen3.screen3Symbol, Screen3.this);
-      for (Object list = Screen3.this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
+      this.addToFormEnvironment(Screen3.screen3Symbol, this);
+      for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
         final Object eventInfo = ((Pair)list).getCar();
-        EventDispatcher.registerEventForDelegation(Screen3.this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
       try {
         // The add-to-* helpers prepend to their lists, so reversing restores the order of
         // declaration. A container must be created before the components placed inside it.
-        final LList components = lists.reverse(Screen3.this.components$Mnto$Mncreate);
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after the user globals, so after the reverse below it is created last.
-        Screen3.this.addToGlobalVars(Screen3.nullValueSymbol, Screen3.nullValueThunk);
+        this.addToGlobalVars(Screen3.nullValueSymbol, Screen3.nullValueThunk);
         // Create each component inside its container and bind it to its field
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           final Object componentInfo = ((Pair)list).getCar();
@@ -644,26 +644,26 @@ public class Screen3 extends Form implements Runnable
           final Object componentType = lists.cadr.apply1(componentInfo);
           // Looks up the container by symbol. If it is not yet bound, the default Boolean.FALSE is
           // passed as the container.
-          final Object componentContainer = Screen3.this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
+          final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Instantiates the component class named by the queued type string, with the container
           // as the constructor argument.
           final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the field whose name matches the component symbol, such as
           // Web_Viewer1. A component name with no matching field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(Screen3.this, componentName, componentObject);
-          Screen3.this.addToFormEnvironment((Symbol)componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          this.addToFormEnvironment((Symbol)componentName, componentObject);
         }
         // Globals get their values only after every component exists, so value thunks may refer to
         // components.
-        for (Object list = lists.reverse(Screen3.this.global$Mnvars$Mnto$Mncreate); list != LList.Empty; list = ((Pair)list).getCdr()) {
+        for (Object list = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list != LList.Empty; list = ((Pair)list).getCdr()) {
           final Object varVal = ((Pair)list).getCar();
           final Object var = lists.car.apply1(varVal);
           final Object valThunk = lists.cadr.apply1(varVal);
-          Screen3.this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+          this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Forces the promises queued in run(), such as screen-property setup. They are forced in
         // the order they were queued and only after all components exist.
-        for (Object list = lists.reverse(Screen3.this.form$Mndo$Mnafter$Mncreation); list != LList.Empty; list = ((Pair)list).getCdr()) {
+        for (Object list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty; list = ((Pair)list).getCdr()) {
           misc.force(((Pair)list).getCar());
         }
         // Runs each component's property thunk. A thunk of Boolean.FALSE means there is nothing to
@@ -679,11 +679,11 @@ public class Screen3 extends Form implements Runnable
         for (Object list = components; list != LList.Empty; list = ((Pair)list).getCdr()) {
           final Object componentInfo = ((Pair)list).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          Screen3.this.callInitialize(SlotGet.field.apply2(Screen3.this, componentName));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        Screen3.this.processException(yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable t) {
