@@ -738,15 +738,6 @@ public class Screen3 extends Form implements Runnable
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(screen3$frame, 25, Screen3.sideMenuOnMenuItemClickSymbol, 4097);
   }
   
-  static {
-    nullValueThunk = null;
-    screenPropertiesThunk = null;
-    webViewerReplThunk = null;
-    webViewerThunk = null;
-    sideMenuReplThunk = null;
-    sideMenuThunk = null;
-  }
-  
   static Object returnNull() {
     return null;
   }
