@@ -27,7 +27,7 @@ public class Screen4$frame extends ModuleBody {
       case 20:
         return $main.Screen4$Initialize();
       case 21:
-        return Screen4.applySideMenuPropertiesAgain();
+        return Screen4.applySideMenuPropertiesRepl();
       case 22:
         return Screen4.applySideMenuProperties();
       default:

@@ -410,7 +410,7 @@ public class Screen4 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_TITLE, "SAMPLE RADIO", SYM_TEXT);
   }
   
-  static Object applySideMenuPropertiesAgain()
+  static Object applySideMenuPropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_BACKGROUND_COLOR, SIDE_MENU_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_CIRCLE_HEADER_PICTURE, Boolean.TRUE, SYM_BOOLEAN);
@@ -538,7 +538,7 @@ public class Screen4 extends Form implements Runnable
    * Returns the value bound to the symbol, or the given default when the form environment is
    * missing or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol sym, Object value)
+  public Object lookupInFormEnvironment(Symbol sym, Object defaultValue)
   {
     Object result;
     boolean bool = form$Mnenvironment != null;
@@ -551,21 +551,21 @@ public class Screen4 extends Form implements Runnable
       }
       else
       {
-        result = value;
+        result = defaultValue;
       }
     }
     else
     {
-      result = value;
+      result = defaultValue;
     }
     return result;
   }
   
-  public Object lookupInFormEnvironment(Symbol $Stsym$St)
+  public Object lookupInFormEnvironment(Symbol sym)
   {
     // False is the default here, which is why callers test for false rather than null to mean "no
     // handler".
-    return lookupInFormEnvironment($Stsym$St, Boolean.FALSE);
+    return lookupInFormEnvironment(sym, Boolean.FALSE);
   }
   
   /**
@@ -582,19 +582,19 @@ public class Screen4 extends Form implements Runnable
     global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object form, Object event)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Each event entry is a pair of component name and event name, later split apart with car and
     // cdr in $define.
-    Pair eventEntry = lists.cons(form, event);
+    Pair eventEntry = lists.cons(componentName, eventName);
     events$Mnto$Mnregister = lists.cons(eventEntry, events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object container, Object component, Object componentName, Object init)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // A component descriptor is the list container, type, name and init thunk; $define reads them
     // back by position with car, cadr, caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object name, Object thunk)

@@ -27,7 +27,7 @@ public class Screen5$frame extends ModuleBody {
       case 20:
         return $main.Screen5$Initialize();
       case 21:
-        return Screen5.setSideMenuPropertiesAgain();
+        return Screen5.setSideMenuPropertiesRepl();
       case 22:
         return Screen5.setSideMenuProperties();
       default:

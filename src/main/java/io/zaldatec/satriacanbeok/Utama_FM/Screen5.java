@@ -480,7 +480,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symHeaderTitle, "Example Radio", symText);
   }
 
-  static Object setSideMenuPropertiesAgain()
+  static Object setSideMenuPropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symBackgroundColor, menuBackgroundColorValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symCircleHeaderPicture, Boolean.TRUE, symBoolean);
@@ -607,19 +607,19 @@ public class Screen5 extends Form implements Runnable {
       events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
       // Each entry is (container type name thunk). $define reads the container with car, the type
       // with cadr, the name with caddr and the thunk with cadddr, so this field order is fixed.
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-          init$Mnthunk), components$Mnto$Mncreate);
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+          initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
       // Entries are (var thunk). $define reverses the list and stores each thunk's result in the
       // global variable environment.
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk)
