@@ -434,7 +434,7 @@ public class Screen4 extends Form implements Runnable
     runtime.setThisForm();
     Object homeTitle;
     // an unbound $title signals a runtime error instead of being compared
-    if ((sanitizedTitle instanceof Package))
+    if (sanitizedTitle instanceof Package)
     {
       Object[] exps = new Object[3];
       exps[0] = "The variable ";
@@ -452,7 +452,7 @@ public class Screen4 extends Form implements Runnable
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_TYPES_HOME, "open another screen");
     }
     Object facebookTitle;
-    if ((sanitizedTitle instanceof Package))
+    if (sanitizedTitle instanceof Package)
     {
       Object[] exps = new Object[3];
       exps[0] = "The variable ";
@@ -470,7 +470,7 @@ public class Screen4 extends Form implements Runnable
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN_TYPES_FACEBOOK, "open another screen");
     }
     Object instagramTitle;
-    if ((sanitizedTitle instanceof Package))
+    if (sanitizedTitle instanceof Package)
     {
       Object[] exps = new Object[3];
       exps[0] = "The variable ";
@@ -488,7 +488,7 @@ public class Screen4 extends Form implements Runnable
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN_TYPES_INSTAGRAM, "open another screen");
     }
     Object twitterTitle;
-    if ((sanitizedTitle instanceof Package))
+    if (sanitizedTitle instanceof Package)
     {
       Object[] exps = new Object[3];
       exps[0] = "The variable ";
@@ -505,7 +505,7 @@ public class Screen4 extends Form implements Runnable
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), OPEN_SCREEN_TYPES_TWITTER, "open another screen");
     }
-    if ((sanitizedTitle instanceof Package))
+    if (sanitizedTitle instanceof Package)
     {
       Object[] exps = new Object[3];
       exps[0] = "The variable ";
@@ -686,7 +686,8 @@ public class Screen4 extends Form implements Runnable
     // Generic handlers are looked up as "any$", the component's simple class name, "$" and the
     // event name; for example a WebViewer event named PageLoaded looks up
     // any$WebViewer$PageLoaded.
-    Object[] exps = new Object[4];exps[0] = "any$";exps[1] = getSimpleName(component);exps[2] = "$";exps[3] = eventName;SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(exps));Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
     {
       try {
@@ -716,7 +717,7 @@ public class Screen4 extends Form implements Runnable
   public Object lookupHandler(Object componentName, Object eventName)
   {
     // Null names are passed through as null instead of being turned into text.
-    Symbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString())));Object handler = lookupInFormEnvironment(handlerSymbol);return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
   }
   
   @Override
@@ -936,7 +937,31 @@ public class Screen4 extends Form implements Runnable
     // maximum, so 4097 takes exactly one argument, 8194 exactly two, 8193 one or two, 16388
     // exactly four and 0 none; the second number is the selector the frame uses to route a call
     // back to the matching method here.
-    frame.$main = this;get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);nullThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");nullValueThunk = nullThunk;$define = new ModuleMethod(frame, 18, "$define", 0);afterCreationThunk = new ModuleMethod(frame, 19, null, 0);Screen4$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN4_INITIALIZE_HANDLER, 0);replSideMenuThunk = new ModuleMethod(frame, 21, null, 0);sideMenuThunk = new ModuleMethod(frame, 22, null, 0);Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 23, SYM_SIDE_MENU_ITEM_CLICK_HANDLER, 4097);
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
+    nullValueThunk = nullThunk;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
+    Screen4$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN4_INITIALIZE_HANDLER, 0);
+    replSideMenuThunk = new ModuleMethod(frame, 21, null, 0);
+    sideMenuThunk = new ModuleMethod(frame, 22, null, 0);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 23, SYM_SIDE_MENU_ITEM_CLICK_HANDLER, 4097);
   }
   
   @Override
