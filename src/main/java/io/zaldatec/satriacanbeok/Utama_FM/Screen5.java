@@ -421,7 +421,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Holds the same values as the REPL branch of run() at 353–363. Both copies must be changed
+   * Holds the same values as the REPL branch of run(). Both copies must be changed
    * together, or the REPL and the built app will show different screen settings. Returns the
    * result of the last setter, the Title.
    */
@@ -756,7 +756,7 @@ public class Screen5 extends Form implements Runnable {
           androidLogForm(exception.getMessage());
           processException(exception);
         }
-        // The static Screen5 is set only after run() finishes. run() clears it at 345, so code
+        // The static Screen5 is set only after run() finishes. run() clears it first, so code
         // reached from run() sees null.
         Screen5 = this;
         addToFormEnvironment(symScreen5, this);
@@ -782,7 +782,7 @@ public class Screen5 extends Form implements Runnable {
           addToGlobalVars(symTheNullValue, nullValueThunk);
           Pair componentPair;
           // Components are created in declaration order, each inside the container looked up by
-          // name. Screen5 is bound at 688 before this loop because it is the container of every
+          // name. Screen5 is bound above, before this loop, because it is the container of every
           // component here; moving that binding later would make the lookup return Boolean.FALSE.
           // SlotSet then writes the new object into the field of the same name, so a component's
           // symbol must match a public field such as Web_Viewer1.
@@ -820,7 +820,7 @@ public class Screen5 extends Form implements Runnable {
             Object componentInfo = initPair.getCar();
             Object initThunk = lists.cadddr.apply1(componentInfo);
             // A component registered with Boolean.FALSE as its thunk has no design properties to
-            // apply and is skipped. The web viewer is registered that way at 382.
+            // apply and is skipped. The web viewer is registered that way in run().
             if (initThunk != Boolean.FALSE) {
               Scheme.applyToArgs.apply1(initThunk);
             }
@@ -857,7 +857,7 @@ public class Screen5 extends Form implements Runnable {
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
-        // Building by prepending reverses the names. reverseInPlace at 771 restores the original
+        // Building by prepending reverses the names. reverseInPlace below restores the original
         // order before they are appended.
         symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
       }
