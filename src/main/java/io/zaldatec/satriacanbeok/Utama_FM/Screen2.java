@@ -94,7 +94,7 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition HOME_OPEN_LOCATION;
   static final PairWithPosition HOME_CHECK_LOCATION;
   static final SimpleSymbol DOLLAR_TITLE;
-  static final FString SIDE_MENU_LAYOUT_TYPE_2;
+  static final FString SIDE_MENU_LAYOUT_TYPE;
   static final SimpleSymbol HEADER_TITLE;
   static final SimpleSymbol HEADER_SUBTITLE;
   static final SimpleSymbol HEADER_PICTURE;
@@ -105,18 +105,18 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol DISABLED_COLOR;
   static final SimpleSymbol CIRCLE_HEADER_PICTURE;
   static final IntNum MENU_BACKGROUND_COLOR;
-  static final FString SIDE_MENU_LAYOUT_TYPE_1;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_6;
+  static final FString SIDE_MENU_LAYOUT_TYPE_REPL;
+  static final FString CONTACT_TYPE;
   static final IntNum CONTACT_BACKGROUND_COLOR;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_5;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_4;
+  static final FString CONTACT_TYPE_REPL;
+  static final FString PROFIL_TYPE;
   static final IntNum PROFIL_BACKGROUND_COLOR_VALUE;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_3;
-  static final FString IMAGE_TYPE_2;
+  static final FString PROFIL_TYPE_REPL;
+  static final FString IMAGE_TYPE;
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol IMAGE1;
-  static final FString IMAGE_TYPE_1;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_2;
+  static final FString IMAGE_TYPE_REPL;
+  static final FString STREAMING_TYPE;
   static final SimpleSymbol USE_ROUND_CARD;
   static final SimpleSymbol WIDTH;
   static final IntNum FILL_PARENT_VALUE;
@@ -126,15 +126,15 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol ALIGN_VERTICAL;
   static final IntNum ALIGN_HORIZONTAL_VALUE;
   static final SimpleSymbol ALIGN_HORIZONTAL;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_1;
-  static final FString VIEW_PAGER_TYPE_2;
+  static final FString STREAMING_TYPE_REPL;
+  static final FString VIEW_PAGER_TYPE;
   static final IntNum TABS_INDICATOR_COLOR_VALUE;
   static final SimpleSymbol TABS_INDICATOR_COLOR;
   static final IntNum TABS_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol TABS_BACKGROUND_COLOR;
   static final IntNum TABS_ACTIVE_TEXT_COLOR_VALUE;
   static final SimpleSymbol TABS_ACTIVE_TEXT_COLOR;
-  static final FString VIEW_PAGER_TYPE_1;
+  static final FString VIEW_PAGER_TYPE_REPL;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol SCREEN2_INITIALIZE_NAME;
   static final SimpleSymbol BOOLEAN_TYPE;
@@ -147,11 +147,11 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum ZERO;
   static final SimpleSymbol ADD_ITEM;
   static final SimpleSymbol SIDE_MENU_LAYOUT1;
-  static final PairWithPosition PWP_CONTACT;
+  static final PairWithPosition ADD_CONTACT_PAGE_LOCATION;
   static final SimpleSymbol VERTICAL_CONTACT;
-  static final PairWithPosition PWP_PROFIL;
+  static final PairWithPosition ADD_PROFIL_PAGE_LOCATION;
   static final SimpleSymbol VERTICAL_PROFIL;
-  static final PairWithPosition PWP_STREAMING;
+  static final PairWithPosition ADD_STREAMING_PAGE_LOCATION;
   static final SimpleSymbol VERTICAL_STREAMING;
   static final SimpleSymbol ADD_COMPONENT_TO_VIEW;
   static final SimpleSymbol VIEW_PAGER1;
@@ -256,7 +256,7 @@ public class Screen2 extends Form implements Runnable {
       HOME_OPEN_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 450751);
       HOME_CHECK_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 450659), "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 450654);
       DOLLAR_TITLE = (SimpleSymbol)(new SimpleSymbol("$title")).readResolve();
-      SIDE_MENU_LAYOUT_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      SIDE_MENU_LAYOUT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       HEADER_TITLE = (SimpleSymbol)(new SimpleSymbol("HeaderTitle")).readResolve();
       HEADER_SUBTITLE = (SimpleSymbol)(new SimpleSymbol("HeaderSubtitle")).readResolve();
       HEADER_PICTURE = (SimpleSymbol)(new SimpleSymbol("HeaderPicture")).readResolve();
@@ -267,18 +267,18 @@ public class Screen2 extends Form implements Runnable {
       DISABLED_COLOR = (SimpleSymbol)(new SimpleSymbol("DisabledColor")).readResolve();
       CIRCLE_HEADER_PICTURE = (SimpleSymbol)(new SimpleSymbol("CircleHeaderPicture")).readResolve();
       MENU_BACKGROUND_COLOR = IntNum.make(new int[] {-17173003, 0});
-      SIDE_MENU_LAYOUT_TYPE_1 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      VERTICAL_ARRANGEMENT_TYPE_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SIDE_MENU_LAYOUT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      CONTACT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       CONTACT_BACKGROUND_COLOR = IntNum.make(new int[] {-24950123, 0});
-      VERTICAL_ARRANGEMENT_TYPE_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      VERTICAL_ARRANGEMENT_TYPE_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CONTACT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      PROFIL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       PROFIL_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-20617756, 0});
-      VERTICAL_ARRANGEMENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      IMAGE_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
+      PROFIL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
       IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-      IMAGE_TYPE_1 = new FString("com.google.appinventor.components.runtime.Image");
-      VERTICAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      STREAMING_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       USE_ROUND_CARD = (SimpleSymbol)(new SimpleSymbol("UseRoundCard")).readResolve();
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       FILL_PARENT_VALUE = IntNum.make(-2);
@@ -288,15 +288,15 @@ public class Screen2 extends Form implements Runnable {
       ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      VERTICAL_ARRANGEMENT_TYPE_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      VIEW_PAGER_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
+      STREAMING_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VIEW_PAGER_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
       TABS_INDICATOR_COLOR_VALUE = IntNum.make(new int[] {-18422813, 0});
       TABS_INDICATOR_COLOR = (SimpleSymbol)(new SimpleSymbol("TabsIndicatorColor")).readResolve();
       TABS_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-25358944, 0});
       TABS_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("TabsBackgroundColor")).readResolve();
       TABS_ACTIVE_TEXT_COLOR_VALUE = IntNum.make(new int[] {-17040903, 0});
       TABS_ACTIVE_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TabsActiveTextColor")).readResolve();
-      VIEW_PAGER_TYPE_1 = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
+      VIEW_PAGER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
       INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       SCREEN2_INITIALIZE_NAME = (SimpleSymbol)(new SimpleSymbol("Screen2$Initialize")).readResolve();
       BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -309,11 +309,11 @@ public class Screen2 extends Form implements Runnable {
       ZERO = IntNum.make(0);
       ADD_ITEM = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
       SIDE_MENU_LAYOUT1 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1")).readResolve();
-      PWP_CONTACT = PairWithPosition.make(COMPONENT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98722), "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98711);
+      ADD_CONTACT_PAGE_LOCATION = PairWithPosition.make(COMPONENT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98722), "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98711);
       VERTICAL_CONTACT = (SimpleSymbol)(new SimpleSymbol("Vertical_contact")).readResolve();
-      PWP_PROFIL = PairWithPosition.make(COMPONENT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98583), "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98572);
+      ADD_PROFIL_PAGE_LOCATION = PairWithPosition.make(COMPONENT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98583), "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98572);
       VERTICAL_PROFIL = (SimpleSymbol)(new SimpleSymbol("Vertical_Profil")).readResolve();
-      PWP_STREAMING = PairWithPosition.make(COMPONENT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98446), "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98435);
+      ADD_STREAMING_PAGE_LOCATION = PairWithPosition.make(COMPONENT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98446), "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/sampleuser/Sample_Radio/Screen2.yail", 98435);
       VERTICAL_STREAMING = (SimpleSymbol)(new SimpleSymbol("Vertical_Streaming")).readResolve();
       ADD_COMPONENT_TO_VIEW = (SimpleSymbol)(new SimpleSymbol("AddComponentToView")).readResolve();
       VIEW_PAGER1 = (SimpleSymbol)(new SimpleSymbol("View_Pager1")).readResolve();
@@ -472,19 +472,19 @@ public class Screen2 extends Form implements Runnable {
          ADD_COMPONENT_TO_VIEW,
          LList.list2(runtime.lookupInCurrentFormEnvironment(VERTICAL_STREAMING),
                      "Streaming"),
-         PWP_STREAMING);
+         ADD_STREAMING_PAGE_LOCATION);
     runtime.callComponentMethod
         (VIEW_PAGER1,
          ADD_COMPONENT_TO_VIEW,
          LList.list2(runtime.lookupInCurrentFormEnvironment(VERTICAL_PROFIL),
                      "Profil"),
-         PWP_PROFIL);
+         ADD_PROFIL_PAGE_LOCATION);
     runtime.callComponentMethod
         (VIEW_PAGER1,
          ADD_COMPONENT_TO_VIEW,
          LList.list2(runtime.lookupInCurrentFormEnvironment(VERTICAL_CONTACT),
                      "Contact"),
-         PWP_CONTACT);
+         ADD_CONTACT_PAGE_LOCATION);
     Pair homeItem = LList.list1("Home");
     // chain4 appends four elements after the title, giving five arguments: title, icon file, two
     // booleans and 0. This matches the five types text, text, boolean, boolean, number in
@@ -704,16 +704,16 @@ public class Screen2 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     // The title is compared only after being sanitized, so the comparisons below see runtime data,
     // not raw component values.
-    Object title2 = runtime.sanitizeComponentData(title);
+    Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // An unbound $title is reported as a runtime error before each comparison
     Object homeTitle;
-    if (title2 instanceof Package) {
+    if (sanitizedTitle instanceof Package) {
       homeTitle = runtime.signalRuntimeError
           (strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}),
            "Unbound Variable");
     } else {
-      homeTitle = title2;
+      homeTitle = sanitizedTitle;
     }
     // Each title test below is independent, not an else-if chain; a title matches at most one
     // literal, so at most one action runs. The "Home" item opens Screen2 again.
@@ -726,12 +726,12 @@ public class Screen2 extends Form implements Runnable {
            HOME_OPEN_LOCATION,
            "open another screen");
     Object facebookTitle;
-    if (title2 instanceof Package) {
+    if (sanitizedTitle instanceof Package) {
       facebookTitle = runtime.signalRuntimeError
           (strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}),
            "Unbound Variable");
     } else {
-      facebookTitle = title2;
+      facebookTitle = sanitizedTitle;
     }
     if (runtime.callYailPrimitive
         (runtime.yail$Mnequal$Qu,
@@ -744,12 +744,12 @@ public class Screen2 extends Form implements Runnable {
            FACEBOOK_OPEN_LOCATION,
            "open another screen");
     Object instagramTitle;
-    if (title2 instanceof Package) {
+    if (sanitizedTitle instanceof Package) {
       instagramTitle = runtime.signalRuntimeError
           (strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}),
            "Unbound Variable");
     } else {
-      instagramTitle = title2;
+      instagramTitle = sanitizedTitle;
     }
     if (runtime.callYailPrimitive
         (runtime.yail$Mnequal$Qu,
@@ -760,12 +760,12 @@ public class Screen2 extends Form implements Runnable {
            INSTAGRAM_OPEN_LOCATION,
            "open another screen");
     Object twitterTitle;
-    if (title2 instanceof Package) {
+    if (sanitizedTitle instanceof Package) {
       twitterTitle = runtime.signalRuntimeError
           (strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}),
            "Unbound Variable");
     } else {
-      twitterTitle = title2;
+      twitterTitle = sanitizedTitle;
     }
     if (runtime.callYailPrimitive
         (runtime.yail$Mnequal$Qu,
@@ -775,8 +775,8 @@ public class Screen2 extends Form implements Runnable {
            LList.list1("Screen5"),
            TWITTER_OPEN_LOCATION,
            "open another screen");
-    if (title2 instanceof Package) {
-      title2 = runtime.signalRuntimeError
+    if (sanitizedTitle instanceof Package) {
+      sanitizedTitle = runtime.signalRuntimeError
           (strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(DOLLAR_TITLE), " is not bound in the current context"}),
            "Unbound Variable");
     }
@@ -784,7 +784,7 @@ public class Screen2 extends Form implements Runnable {
     // yields Values.empty.
     return runtime.callYailPrimitive
         (runtime.yail$Mnequal$Qu,
-         LList.list2(title2, "Off"),
+         LList.list2(sanitizedTitle, "Off"),
          OFF_CHECK_LOCATION,
          "=") != Boolean.FALSE
            ? runtime.callYailPrimitive
@@ -1182,24 +1182,24 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues
         (runtime.addComponentWithinRepl
          (FORM_NAME,
-          VIEW_PAGER_TYPE_1,
+          VIEW_PAGER_TYPE_REPL,
           VIEW_PAGER1,
           viewPagerReplInit), $result);
     else
       addToComponents
-        (FORM_NAME, VIEW_PAGER_TYPE_2, VIEW_PAGER1, viewPagerInit);
+        (FORM_NAME, VIEW_PAGER_TYPE, VIEW_PAGER1, viewPagerInit);
     Vertical_Streaming = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues
         (runtime.addComponentWithinRepl
          (FORM_NAME,
-          VERTICAL_ARRANGEMENT_TYPE_1,
+          STREAMING_TYPE_REPL,
           VERTICAL_STREAMING,
           streamingReplInit), $result);
     else
       addToComponents
         (FORM_NAME,
-         VERTICAL_ARRANGEMENT_TYPE_2,
+         STREAMING_TYPE,
          VERTICAL_STREAMING,
          streamingInit);
     Image1 = null;
@@ -1209,24 +1209,24 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues
         (runtime.addComponentWithinRepl
          (VERTICAL_STREAMING,
-          IMAGE_TYPE_1,
+          IMAGE_TYPE_REPL,
           IMAGE1,
           image1ReplInit), $result);
     else
       addToComponents
-        (VERTICAL_STREAMING, IMAGE_TYPE_2, IMAGE1, image1Init);
+        (VERTICAL_STREAMING, IMAGE_TYPE, IMAGE1, image1Init);
     Vertical_Profil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues
         (runtime.addComponentWithinRepl
          (FORM_NAME,
-          VERTICAL_ARRANGEMENT_TYPE_3,
+          PROFIL_TYPE_REPL,
           VERTICAL_PROFIL,
           profilReplInit), $result);
     else
       addToComponents
         (FORM_NAME,
-         VERTICAL_ARRANGEMENT_TYPE_4,
+         PROFIL_TYPE,
          VERTICAL_PROFIL,
          profilInit);
     Vertical_contact = null;
@@ -1234,13 +1234,13 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues
         (runtime.addComponentWithinRepl
          (FORM_NAME,
-          VERTICAL_ARRANGEMENT_TYPE_5,
+          CONTACT_TYPE_REPL,
           VERTICAL_CONTACT,
           contactReplInit), $result);
     else
       addToComponents
         (FORM_NAME,
-         VERTICAL_ARRANGEMENT_TYPE_6,
+         CONTACT_TYPE,
          VERTICAL_CONTACT,
          contactInit);
     Side_Menu_Layout1 = null;
@@ -1248,13 +1248,13 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues
         (runtime.addComponentWithinRepl
          (FORM_NAME,
-          SIDE_MENU_LAYOUT_TYPE_1,
+          SIDE_MENU_LAYOUT_TYPE_REPL,
           SIDE_MENU_LAYOUT1,
           sideMenuReplInit), $result);
     else
       addToComponents
         (FORM_NAME,
-         SIDE_MENU_LAYOUT_TYPE_2,
+         SIDE_MENU_LAYOUT_TYPE,
          SIDE_MENU_LAYOUT1,
          sideMenuInit);
     // The handler is bound under Side_Menu_Layout1$OnMenuItemClick. lookupHandler builds the same
