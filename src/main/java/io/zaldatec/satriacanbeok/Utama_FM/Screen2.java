@@ -363,24 +363,24 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod($frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 16, LOOKUP_HANDLER, 8194);
     // Thunk returning the null value; it is stored as a global under *the-null-value* in $define.
-    ModuleMethod nullThunk = new ModuleMethod($frame, 17, (Object) null, 0);
+    ModuleMethod nullThunk = new ModuleMethod($frame, 17, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
     nullValueThunk = nullThunk;
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
-    appPropertiesThunk = new ModuleMethod($frame, 19, (Object) null, 0);
+    appPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
     this.Screen2$Initialize = new ModuleMethod($frame, 20, SCREEN2_INITIALIZE_NAME, 0);
-    viewPagerReplInit = new ModuleMethod($frame, 21, (Object) null, 0);
-    viewPagerInit = new ModuleMethod($frame, 22, (Object) null, 0);
-    streamingReplInit = new ModuleMethod($frame, 23, (Object) null, 0);
-    streamingInit = new ModuleMethod($frame, 24, (Object) null, 0);
-    image1ReplInit = new ModuleMethod($frame, 25, (Object) null, 0);
-    image1Init = new ModuleMethod($frame, 26, (Object) null, 0);
-    profilReplInit = new ModuleMethod($frame, 27, (Object) null, 0);
-    profilInit = new ModuleMethod($frame, 28, (Object) null, 0);
-    contactReplInit = new ModuleMethod($frame, 29, (Object) null, 0);
-    contactInit = new ModuleMethod($frame, 30, (Object) null, 0);
-    sideMenuReplInit = new ModuleMethod($frame, 31, (Object) null, 0);
-    sideMenuInit = new ModuleMethod($frame, 32, (Object) null, 0);
+    viewPagerReplInit = new ModuleMethod($frame, 21, null, 0);
+    viewPagerInit = new ModuleMethod($frame, 22, null, 0);
+    streamingReplInit = new ModuleMethod($frame, 23, null, 0);
+    streamingInit = new ModuleMethod($frame, 24, null, 0);
+    image1ReplInit = new ModuleMethod($frame, 25, null, 0);
+    image1Init = new ModuleMethod($frame, 26, null, 0);
+    profilReplInit = new ModuleMethod($frame, 27, null, 0);
+    profilInit = new ModuleMethod($frame, 28, null, 0);
+    contactReplInit = new ModuleMethod($frame, 29, null, 0);
+    contactInit = new ModuleMethod($frame, 30, null, 0);
+    sideMenuReplInit = new ModuleMethod($frame, 31, null, 0);
+    sideMenuInit = new ModuleMethod($frame, 32, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($frame, 33, ON_MENU_ITEM_CLICK_NAME, 4097);
   }
 
@@ -427,16 +427,13 @@ public class Screen2 extends Form implements Runnable {
   
   static Object returnNull () { return null; } // No arguments
 
-  @SuppressWarnings("unchecked")
   public void androidLogForm(Object message) {}
   
-  @SuppressWarnings("unchecked")
   public void addToGlobalVars(Object name, Object thunk) {
     global$Mnvars$Mnto$Mncreate
         = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  @SuppressWarnings("unchecked")
   static Object appPropertiesBody() {
     runtime.setAndCoerceProperty$Ex
         (FORM_NAME, ABOUT_SCREEN, "TESSSSSS", TEXT);
@@ -462,7 +459,6 @@ public class Screen2 extends Form implements Runnable {
         (FORM_NAME, TITLE, "SAMPLE RADIO", TEXT);
   }
 
-  @SuppressWarnings("unchecked")
   public Object Screen2$Initialize() {
     runtime.setThisForm();
     // Pages are added in tab order: Streaming, then Profil, then Contact. Moving these calls
@@ -526,7 +522,6 @@ public class Screen2 extends Form implements Runnable {
          ADD_OFF_ITEM_LOCATION);
   }
 
-  @SuppressWarnings("unchecked")
   static Object viewPagerReplBody() {
     runtime.setAndCoerceProperty$Ex
         (VIEW_PAGER1,
@@ -545,7 +540,6 @@ public class Screen2 extends Form implements Runnable {
          NUMBER_TYPE);
   }
 
-  @SuppressWarnings("unchecked")
   static Object viewPagerPropsBody() {
     runtime.setAndCoerceProperty$Ex
         (VIEW_PAGER1,
@@ -564,7 +558,6 @@ public class Screen2 extends Form implements Runnable {
          NUMBER_TYPE);
   }
 
-  @SuppressWarnings("unchecked")
   static Object streamingPropsBody() {
     runtime.setAndCoerceProperty$Ex
         (VERTICAL_STREAMING, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -580,7 +573,6 @@ public class Screen2 extends Form implements Runnable {
         (VERTICAL_STREAMING, USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  @SuppressWarnings("unchecked")
   static Object streamingPropsReplBody() {
     runtime.setAndCoerceProperty$Ex
         (VERTICAL_STREAMING, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -596,19 +588,16 @@ public class Screen2 extends Form implements Runnable {
         (VERTICAL_STREAMING, USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  @SuppressWarnings("unchecked")
   static Object image1PropsBody() {
     return runtime.setAndCoerceProperty$Ex
         (IMAGE1, PICTURE, "UTAMA_LOGO.png", TEXT);
   }
 
-  @SuppressWarnings("unchecked")
   static Object image1PropsReplBody() {
     return runtime.setAndCoerceProperty$Ex
         (IMAGE1, PICTURE, "UTAMA_LOGO.png", TEXT);
   }
 
-  @SuppressWarnings("unchecked")
   static Object profilPropsBody() {
     runtime.setAndCoerceProperty$Ex
         (VERTICAL_PROFIL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -620,7 +609,6 @@ public class Screen2 extends Form implements Runnable {
         (VERTICAL_PROFIL, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
 
-  @SuppressWarnings("unchecked")
   static Object profilPropsReplBody() {
     runtime.setAndCoerceProperty$Ex
         (VERTICAL_PROFIL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -632,7 +620,6 @@ public class Screen2 extends Form implements Runnable {
         (VERTICAL_PROFIL, WIDTH, FILL_PARENT_VALUE, NUMBER_TYPE);
   }
 
-  @SuppressWarnings("unchecked")
   static Object contactPropsBody() {
     runtime.setAndCoerceProperty$Ex
         (VERTICAL_CONTACT, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -646,7 +633,6 @@ public class Screen2 extends Form implements Runnable {
         (VERTICAL_CONTACT, USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  @SuppressWarnings("unchecked")
   static Object contactPropsReplBody() {
     runtime.setAndCoerceProperty$Ex
         (VERTICAL_CONTACT, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -660,7 +646,6 @@ public class Screen2 extends Form implements Runnable {
         (VERTICAL_CONTACT, USE_ROUND_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  @SuppressWarnings("unchecked")
   static Object sideMenuPropsBody() {
     runtime.setAndCoerceProperty$Ex
         (SIDE_MENU_LAYOUT1, BACKGROUND_COLOR, MENU_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -680,7 +665,6 @@ public class Screen2 extends Form implements Runnable {
         (SIDE_MENU_LAYOUT1, HEADER_TITLE, "SAMPLE RADIO", TEXT);
   }
 
-  @SuppressWarnings("unchecked")
   static Object sideMenuPropsReplBody() {
     runtime.setAndCoerceProperty$Ex
         (SIDE_MENU_LAYOUT1, BACKGROUND_COLOR, MENU_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -700,7 +684,6 @@ public class Screen2 extends Form implements Runnable {
         (SIDE_MENU_LAYOUT1, HEADER_TITLE, "SAMPLE RADIO", TEXT);
   }
 
-  @SuppressWarnings("unchecked")
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     // The title is compared only after being sanitized, so the comparisons below see runtime data,
     // not raw component values.
@@ -795,7 +778,6 @@ public class Screen2 extends Form implements Runnable {
            : Values.empty;
   }
 
-  @SuppressWarnings("unchecked")
   public void sendError(Object error) {
     RetValManager.sendError(error == null ? null : error.toString());
   }
@@ -816,24 +798,20 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  @SuppressWarnings("unchecked")
   public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
   }
 
-  @SuppressWarnings("unchecked")
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  @SuppressWarnings("unchecked")
   public void addToEvents(Object componentName, Object eventName) {
     events$Mnto$Mnregister
         = lists.cons
             (lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  @SuppressWarnings("unchecked")
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment
         (misc.string$To$Symbol
@@ -842,7 +820,6 @@ public class Screen2 extends Form implements Runnable {
                    eventName == null ? null : eventName.toString())));
   }
 
-  @SuppressWarnings("unchecked")
   public void addToComponents(Object container_name,
                               Object type, Object component_name,
                               Object init_thunk) {
@@ -855,31 +832,26 @@ public class Screen2 extends Form implements Runnable {
              components$Mnto$Mncreate);
   }
 
-  @SuppressWarnings("unchecked")
   public void addToGlobalVarEnvironment(Symbol name, Object binding) {
     androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, binding}));
     global$Mnvar$Mnenvironment.put(name, binding);
   }
 
-  @SuppressWarnings("unchecked")
   public void addToFormEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
     form$Mnenvironment.put(name, value);
   }
 
-  @SuppressWarnings("unchecked")
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
     boolean hasEnvironment = form$Mnenvironment != null;
     return (hasEnvironment && form$Mnenvironment.isBound(var))
       ? form$Mnenvironment.get(var) : defaultValue;
   }
-  @SuppressWarnings("unchecked")
   public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   
   @Override
-  @SuppressWarnings("unchecked")
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     final SimpleSymbol componentObjectName = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound in the form environment has its delegation removed, so later events
@@ -920,7 +892,6 @@ public class Screen2 extends Form implements Runnable {
   }
   
   @Override
-  @SuppressWarnings("unchecked")
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are bound under "any$" + class simple name + "$" + event. For example, a
     // VerticalArrangement Click event looks up any$VerticalArrangement$Click.
@@ -1091,7 +1062,6 @@ public class Screen2 extends Form implements Runnable {
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public void run () {
     // The caller's consumer is swapped for VoidConsumer, so values written by Values.writeValues
     // inside run(ctx) are discarded. runCleanup restores the consumer and rethrows any captured
@@ -1108,7 +1078,6 @@ public class Screen2 extends Form implements Runnable {
     ModuleBody.runCleanup($ctx, exception, $result);
   }
 
-  @SuppressWarnings("unchecked")
   public final void run (CallContext $ctx) {
     final Consumer $result = $ctx.consumer;
     runtime.$instance.run();
@@ -1277,7 +1246,6 @@ public class Screen2 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  @SuppressWarnings("unchecked")
   public Object lookupInFormEnvironment(
     Symbol var) {
     // Boolean.FALSE is the not-found value, which dispatchGenericEvent and the component loop rely
