@@ -749,10 +749,10 @@ public class Screen4 extends Form implements Runnable
         catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventsPair.getCar();
+        Object eventInfo = eventsPair.getCar();
         Object registeredName;
         Object registeredEvent;
-        EventDispatcher.registerEventForDelegation(this, ((registeredName = lists.car.apply1(event$Mninfo)) == null ? null : registeredName.toString()), ((registeredEvent = lists.cdr.apply1(event$Mninfo)) == null ? null : registeredEvent.toString()));
+        EventDispatcher.registerEventForDelegation(this, ((registeredName = lists.car.apply1(eventInfo)) == null ? null : registeredName.toString()), ((registeredEvent = lists.cdr.apply1(eventInfo)) == null ? null : registeredEvent.toString()));
       }
       try
       {
@@ -771,10 +771,10 @@ public class Screen4 extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = componentsPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentsPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
@@ -782,22 +782,22 @@ public class Screen4 extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The component is constructed with its container as the sole argument, so the container
           // must already be bound in the form environment by this point.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new component is stored in the public field whose name matches the component name,
           // so every name queued by addToComponents must match a field on this class, such as
           // Web_Viewer1 or Side_Menu_Layout1.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol)component$Mnname;
+            componentSymbol = (Symbol)componentName;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varsPair;
@@ -808,9 +808,9 @@ public class Screen4 extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varsPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varsPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
@@ -820,7 +820,7 @@ public class Screen4 extends Form implements Runnable
           }
           // Each queued global holds a thunk, and only its result, not the thunk itself, is stored
           // in the global-variable environment.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunksPair;
         // After-creation promises are forced only after every component exists and every global is
@@ -844,11 +844,11 @@ public class Screen4 extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE)
+          Object componentInfo = initPair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE)
           {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -861,9 +861,9 @@ public class Screen4 extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError exception)
