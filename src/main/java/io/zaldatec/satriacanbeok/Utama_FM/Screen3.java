@@ -96,7 +96,7 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol onMenuItemClickSymbol;
   static final SimpleSymbol sideMenuOnMenuItemClickSymbol;
-  static final PairWithPosition offCheckLocation;
+  static final PairWithPosition offComparePos;
   static final SimpleSymbol textSymbol;
   static final PairWithPosition openScreen5Pos;
   static final PairWithPosition twitterComparePos;
@@ -256,7 +256,7 @@ public class Screen3 extends Form implements Runnable
       sideMenuOnMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       // Source positions passed to callYailPrimitive with each check, used when reporting a
       // runtime error.
-      offCheckLocation = PairWithPosition.make(Screen3.anySymbol, PairWithPosition.make(Screen3.anySymbol, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/exampleuser/Example_App/Screen3.yail", 222162), "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/exampleuser/Example_App/Screen3.yail", 222157);
+      offComparePos = PairWithPosition.make(Screen3.anySymbol, PairWithPosition.make(Screen3.anySymbol, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/exampleuser/Example_App/Screen3.yail", 222162), "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/exampleuser/Example_App/Screen3.yail", 222157);
       textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       openScreen5Pos = PairWithPosition.make(Screen3.textSymbol, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/exampleuser/Example_App/Screen3.yail", 222038);
       twitterComparePos = PairWithPosition.make(Screen3.anySymbol, PairWithPosition.make(Screen3.anySymbol, LList.Empty, "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/exampleuser/Example_App/Screen3.yail", 221946), "/tmp/1573570480624_0.5372453772481237-0/youngandroidproject/../src/io/zaldatec/exampleuser/Example_App/Screen3.yail", 221941);
@@ -431,7 +431,7 @@ public class Screen3 extends Form implements Runnable
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen3.titleSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     // Only "Off" reaches close-application. Every other title falls through to the empty result.
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Off"), Screen3.offCheckLocation, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Off"), Screen3.offComparePos, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   /**

@@ -258,16 +258,13 @@ public class Screen4 extends Form implements Runnable
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    FString globalVarsName;
     // The form environment is keyed by the screen name and holds components, event handlers and
     // the form itself.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
-    Object[] exps1 = new Object[2];
-    exps1[0] = misc.symbol$To$String(SYM_SCREEN4);
-    exps1[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN4), "-global-vars" });
     // The global variables get their own environment, named after the form with "-global-vars"
     // appended, so they never clash with component or handler names in the form environment.
-    global$Mnvar$Mnenvironment = Environment.make(((globalVarsName = strings.stringAppend(exps1)) == null ? null : globalVarsName.toString()));
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define assigns it after run() returns.
     Screen4 = null;
     form$Mnname$Mnsymbol = SYM_SCREEN4;
@@ -616,11 +613,11 @@ public class Screen4 extends Form implements Runnable
   
   public void processException(Object ex) {
     try {
-      Object message;
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // The alert message comes from calling getMessage on the exception by name; only a
       // YailRuntimeError supplies its own error type, and every other exception is shown as
       // "Runtime Error".
-      RuntimeErrorAlert.alert(this, ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) == null ? null : message.toString()), (ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
